@@ -1,6 +1,6 @@
 package com.gallero.designplan.vo;
 
-import com.gallero.designplan.model.DesignPlanRecommendedResult;
+import com.gallero.designplan.model.DesignPlanRecommendedVo;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -17,5 +17,5 @@ public class SuperiorPlanListVo implements Serializable {
     private String spaceName;
 
     //已設計空間優質方案推薦列表
-    private List<DesignPlanRecommendedResult> designPlanRecommendedSuperiorList;
+    private List<DesignPlanRecommendedVo> designPlanRecommendedSuperiorList;
 }

@@ -1,0 +1,7 @@
+package com.gallero.common.model;
+
+/**
+ * 可与Map互转的实体基类
+ */
+public class Mapper {
+}
