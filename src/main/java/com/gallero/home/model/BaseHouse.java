@@ -312,9 +312,7 @@ public class BaseHouse extends Mapper implements Serializable{
 		map.put("currentPeriod",currentPeriod);
 		map.put("houseHigh",houseHigh);
 		map.put("applyFloors",applyFloors);
-		// This key ends with a space, and toObj reads exactly the same key. Change both places
-		// together or houseLayout will not survive a toMap/toObj round trip.
-		map.put("houseLayout ",houseLayout);
+		map.put("houseLayout",houseLayout);
 		map.put("roomLayout",roomLayout);
 		map.put("officeLayout",officeLayout);
 		map.put("wayLayout",wayLayout);
@@ -382,7 +380,7 @@ public class BaseHouse extends Mapper implements Serializable{
 			obj.setCurrentPeriod((String)map.get("currentPeriod"));
 			obj.setHouseHigh((String)map.get("houseHigh"));
 			obj.setApplyFloors((String)map.get("applyFloors"));
-			obj.setHouseLayout((String)map.get("houseLayout "));
+			obj.setHouseLayout((String)map.get("houseLayout"));
 			obj.setRoomLayout((String)map.get("roomLayout"));
 			obj.setOfficeLayout((String)map.get("officeLayout"));
 			obj.setWayLayout((String)map.get("wayLayout"));

@@ -37,9 +37,7 @@ public class BaseSupplyDemandConvert {
 				baseSupplyDemandVo.setSupplyDemandCategoryPicPath(baseSupplyDemand.getSupplyDemandCategoryPicPath());
 				baseSupplyDemandVo.setDescription(baseSupplyDemand.getDescription());
 				baseSupplyDemandVo.setPublisher(baseSupplyDemand.getPublisher());
-				// In the list view the user name is the raw contact, even when empty; the
-				// single-item view uses the nickname instead.
-				baseSupplyDemandVo.setUserName(baseSupplyDemand.getContact());
+				baseSupplyDemandVo.setUserName(baseSupplyDemand.getNickName());
 				baseSupplyDemandVo.setUserPicPath(baseSupplyDemand.getUserPicPath());
 				baseSupplyDemandVo.setSupplyDemandId(baseSupplyDemand.getId());
 				baseSupplyDemandVo.setAddress(baseSupplyDemand.getAddress());
@@ -103,8 +101,7 @@ public class BaseSupplyDemandConvert {
         baseSupplyDemandVo.setSupplyDemandCategoryPicPath(baseSupplyDemand.getSupplyDemandCategoryPicPath());
         baseSupplyDemandVo.setDescription(baseSupplyDemand.getDescription());
         baseSupplyDemandVo.setPublisher(baseSupplyDemand.getPublisher());
-        // Unlike the list conversion, the user name here comes from the nickname. The head
-        // picture, region ids and session id are not copied.
+        // The head picture, region ids and session id are not copied.
         baseSupplyDemandVo.setUserName(baseSupplyDemand.getNickName());
         baseSupplyDemandVo.setUserPicPath(baseSupplyDemand.getUserPicPath());
         baseSupplyDemandVo.setSupplyDemandId(baseSupplyDemand.getId());
