@@ -20,6 +20,7 @@ class PagingTest {
         assertEquals(10, getLimit.getAsInt());
 
         setCurPage.accept(3);
+        assertEquals(20, getStart.getAsInt());
         setPageSize.accept(10);
         assertEquals(20, getStart.getAsInt());
         setPageSize.accept(15);

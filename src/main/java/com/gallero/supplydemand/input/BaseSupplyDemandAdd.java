@@ -131,11 +131,10 @@ public class BaseSupplyDemandAdd implements Serializable {
 
     // 设置了当前页时，按页码和每页记录数计算起始位置
     public int getStart() {
-            // A nonzero curPage overwrites any start passed to setStart. It uses the raw pageSize,
-            // so curPage 3 with pageSize 10 gives 20. With pageSize 0 it gives 0, even though
-            // getLimit then returns 10.
+            // A nonzero curPage overwrites any start passed to setStart. It uses getLimit, so
+            // curPage 3 with pageSize 10, or with pageSize 0 (limit 10), gives 20.
             if (0 != curPage) {
-                this.start = (curPage - 1) * pageSize;
+                this.start = (curPage - 1) * getLimit();
             }
         return start;
     }

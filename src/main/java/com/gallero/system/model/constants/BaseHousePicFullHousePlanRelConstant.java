@@ -12,7 +12,7 @@ public class BaseHousePicFullHousePlanRelConstant {
     /**
      * 失败状态
      */
-    public static final Integer STATE_FAILED    = 0;
+    public static final Integer STATE_FAILED    = 3;
     /**
      * 生成中状态
      */

@@ -31,7 +31,7 @@ public class CommissionInfoSearch implements Serializable {
      */
     public int getStart() {
         if (0 != curPage) {
-            start = (curPage - 1) * pageSize;
+            start = (curPage - 1) * getLimit();
         }
         return start;
     }

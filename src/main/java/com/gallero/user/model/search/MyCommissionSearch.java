@@ -29,12 +29,12 @@ public class MyCommissionSearch implements Serializable {
     private Integer month;
 
     /**
-     * Row offset from curPage and the raw pageSize, so curPage 2 with pageSize 0 gives 0 while
-     * getLimit gives 10. With curPage 0, the start set directly is kept.
+     * Row offset from curPage and getLimit, so curPage 2 with pageSize 0 gives 10, as getLimit
+     * gives 10. With curPage 0, the start set directly is kept.
      */
     public int getStart() {
         if (0 != curPage) {
-            start = (curPage - 1) * pageSize;
+            start = (curPage - 1) * getLimit();
         }
         return start;
     }

@@ -49,7 +49,7 @@ public class UserInviteSearch implements Serializable {
     public int getStart() {
 
         if (0 != curPage) {
-            start = (curPage - 1) * pageSize;
+            start = (curPage - 1) * getLimit();
         }
         return start;
     }

@@ -27,9 +27,9 @@ public class UserBehaviorVO extends UserBehavior implements Serializable {
     // 由公共字段名生成计数键：关键字 x 用户类型 x (无标记 | 各 _MARK 标记)
     static {
         // getFields returns only public fields, including those inherited from UserBehavior and
-        // public statics here such as keyMap and FIELD_SUFFIX. The private instance fields below
-        // never become keys. The array order is unspecified, which does not matter because results
-        // go into a HashMap.
+        // public statics here such as keyMap and FIELD_SUFFIX; only the String constants other
+        // than FIELD_SUFFIX become keywords. The private instance fields below never become keys.
+        // The array order is unspecified, which does not matter because results go into a HashMap.
         Field[] fields = UserBehaviorVO.class.getFields();
         List<Field> markList = new ArrayList<>();
         List<Field> keyWordList = new ArrayList<>();
@@ -41,7 +41,7 @@ public class UserBehaviorVO extends UserBehavior implements Serializable {
             // its name ends in _MARK.
             if (field.getName().endsWith("_MARK")){
                 markList.add(field);
-            } else {
+            } else if (field.getType() == String.class && !"FIELD_SUFFIX".equals(field.getName())) {
                 keyWordList.add(field);
             }
         }
