@@ -25,19 +25,22 @@ class BaseSupplyDemandConvertTest {
         return record;
     }
 
+    private static void assertSupplyView(int id, BaseSupplyDemandVo view) {
+        assertEquals(Integer.valueOf(id), view.getSupplyDemandId());
+        assertEquals("供应", view.getTypeName());
+        assertEquals(Integer.valueOf(3), view.getSupplyDemandCategoryId());
+        assertEquals(Integer.valueOf(17), view.getSupplyDemandSmallCategoryId());
+        assertEquals("李四", view.getContact());
+        assertEquals("木作坊", view.getUserName());
+    }
+
     @Test
     void listViewGivesOneViewPerRecordInOrder() {
         List<BaseSupplyDemandVo> views = BaseSupplyDemandConvert.parseToBaseSupplyDemandVoList(Arrays.asList(
                 record(1, 1, "3,17", "李四", "木作坊"), record(2, 2, "5,8", "", "王五")));
 
         assertEquals(2, views.size());
-        BaseSupplyDemandVo supply = views.get(0);
-        assertEquals(Integer.valueOf(1), supply.getSupplyDemandId());
-        assertEquals("供应", supply.getTypeName());
-        assertEquals(Integer.valueOf(3), supply.getSupplyDemandCategoryId());
-        assertEquals(Integer.valueOf(17), supply.getSupplyDemandSmallCategoryId());
-        assertEquals("李四", supply.getContact());
-        assertEquals("木作坊", supply.getUserName());
+        assertSupplyView(1, views.get(0));
         BaseSupplyDemandVo demand = views.get(1);
         assertEquals(Integer.valueOf(2), demand.getSupplyDemandId());
         assertEquals("需求", demand.getTypeName());
@@ -47,14 +50,7 @@ class BaseSupplyDemandConvertTest {
 
     @Test
     void detailViewAppliesTheSameRulesToOneRecord() {
-        BaseSupplyDemandVo view = BaseSupplyDemandConvert.parseToBaseSupplyDemandVo(record(4, 1, "3,17", "李四", "木作坊"));
-
-        assertEquals(Integer.valueOf(4), view.getSupplyDemandId());
-        assertEquals("供应", view.getTypeName());
-        assertEquals(Integer.valueOf(3), view.getSupplyDemandCategoryId());
-        assertEquals(Integer.valueOf(17), view.getSupplyDemandSmallCategoryId());
-        assertEquals("李四", view.getContact());
-        assertEquals("木作坊", view.getUserName());
+        assertSupplyView(4, BaseSupplyDemandConvert.parseToBaseSupplyDemandVo(record(4, 1, "3,17", "李四", "木作坊")));
         assertNull(BaseSupplyDemandConvert.parseToBaseSupplyDemandVo(null));
     }
 
