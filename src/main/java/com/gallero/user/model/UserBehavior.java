@@ -303,7 +303,7 @@ public class UserBehavior implements Serializable {
         // The argument's canEqual is asked about this object, which keeps equality symmetric. A
         // subclass that adds fields must override canEqual to accept only its own type. Without
         // that override, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null equals null, and null never equals a value. A counter left null and one set to 0

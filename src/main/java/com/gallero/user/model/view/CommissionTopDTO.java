@@ -122,7 +122,7 @@ public class CommissionTopDTO implements Serializable {
         final CommissionTopDTO other = (CommissionTopDTO) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse equality,
         // so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

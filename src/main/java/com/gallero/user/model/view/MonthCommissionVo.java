@@ -65,7 +65,7 @@ public class MonthCommissionVo implements Serializable {
         if (!(o instanceof MonthCommissionVo)) return false;
         final MonthCommissionVo other = (MonthCommissionVo) o;
         // The canEqual check lets a subclass refuse equality symmetrically.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commisionIntime = this.getCommisionIntime();
         final Object other$commisionIntime = other.getCommisionIntime();
         if (this$commisionIntime == null ? other$commisionIntime != null : !this$commisionIntime.equals(other$commisionIntime))

@@ -62,7 +62,7 @@ public class MyCommissionVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MyCommissionVo)) return false;
         final MyCommissionVo other = (MyCommissionVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commisionMonthTotal = this.getCommisionMonthTotal();
         final Object other$commisionMonthTotal = other.getCommisionMonthTotal();
         if (this$commisionMonthTotal == null ? other$commisionMonthTotal != null : !this$commisionMonthTotal.equals(other$commisionMonthTotal))

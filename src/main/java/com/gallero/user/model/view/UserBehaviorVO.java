@@ -187,7 +187,7 @@ public class UserBehaviorVO extends UserBehavior implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserBehaviorVO)) return false;
         final UserBehaviorVO other = (UserBehaviorVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$count = this.getCount();
         final Object other$count = other.getCount();
         if (this$count == null ? other$count != null : !this$count.equals(other$count)) return false;
